@@ -35,8 +35,9 @@ public class CraftordieModTest {
 
 	@Test
 	public void tabShowsEveryItemInOrder() {
-		assertEquals(CraftordieModItems.REGISTRY.getEntries().stream().map(item -> new ItemStack(item.get())).toList(), CraftordieModTabs.BAKEORDIE.get().getDisplayItems());
-		assertEquals("item_group.craftordie.bakeordie", CraftordieModTabs.BAKEORDIE.get().getDisplayName().key());
+		var tab = CraftordieModTabs.BAKEORDIE.get();
+		assertEquals(CraftordieModItems.REGISTRY.getEntries().stream().map(item -> new ItemStack(item.get())).toList(), tab.getDisplayItems());
+		assertEquals("item_group.craftordie.bakeordie", tab.getDisplayName().key());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.craftordie.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
