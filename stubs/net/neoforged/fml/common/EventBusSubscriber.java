@@ -5,4 +5,7 @@ import net.neoforged.api.distmarker.Dist;
 
 public @interface EventBusSubscriber {
 	Dist[] value() default {};
+	Bus bus() default Bus.GAME;
+
+	enum Bus { GAME, MOD }
 }

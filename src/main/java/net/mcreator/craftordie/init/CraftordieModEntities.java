@@ -11,7 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CraftordieModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "craftordie");
 	public static final DeferredHolder<EntityType<?>, EntityType<TanzkomieEntity>> TANZKOMIE = REGISTRY.register("tanzkomie", () -> EntityType.Builder.of(TanzkomieEntity::new, MobCategory.MONSTER).build("tanzkomie"));
